@@ -49,7 +49,7 @@ public class oneri extends AppCompatActivity {
      * Null until the load callback delivers an ad, and set back to null if loading fails.
      * showInterstitial checks for null, so calling it before an ad arrives does nothing.
      */
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -1007,8 +1007,8 @@ public class oneri extends AppCompatActivity {
      * Swaps which list is visible. Each branch hides one list and shows the other, so only one is
      * ever visible at a time.
      */
-    private com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
-            = new com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener() {
+    private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener
+            = new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
         public boolean onNavigationItemSelected(MenuItem item) {
             switch (item.getItemId()) {
