@@ -958,7 +958,7 @@ public class oneri extends AppCompatActivity {
             startActivity(intent);
             // Shown only after the 15 second timer has finished. It is started after giris, so the
             // ad is opened from this activity while giris is being brought up.
-            if(reklam==true){
+            if(reklam){
                 showInterstitial();
             }
 
@@ -975,7 +975,7 @@ public class oneri extends AppCompatActivity {
         Intent intent =new Intent(this,giris.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity( intent);
-        if(reklam==true){
+        if(reklam){
             showInterstitial();
         }
         // Called last, after giris has been started and any ad requested, so this screen's default
