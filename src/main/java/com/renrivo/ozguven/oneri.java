@@ -46,8 +46,9 @@ public class oneri extends AppCompatActivity {
     private boolean reklam=false;
 
     /**
-     * Null until the load callback delivers an ad, and set back to null if loading fails.
-     * showInterstitial checks for null, so calling it before an ad arrives does nothing.
+     * Null until the load callback delivers an ad, and set back to null once it is shown or if
+     * loading fails. showInterstitial checks for null, so calling it before an ad arrives does
+     * nothing.
      */
     private InterstitialAd mInterstitialAd;
     @Override
@@ -65,8 +66,9 @@ public class oneri extends AppCompatActivity {
         navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // Loading is asynchronous and happens only once, here. mInterstitialAd is filled later by
-        // the callback, so showInterstitial can run before it and do nothing.
+        // Loading is asynchronous; showInterstitial loads the next ad after each one it shows.
+        // mInterstitialAd is filled later by the callback, so showInterstitial can run before it
+        // and do nothing.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -1031,13 +1033,21 @@ public class oneri extends AppCompatActivity {
     };
 
     /**
-     * Shows the loaded interstitial if there is one, and does nothing otherwise. This class loads
-     * it only once, in onCreate.
+     * Shows the loaded interstitial if there is one, and does nothing otherwise. An ad shows only
+     * once, so the next one is loaded in its place.
      */
     public void showInterstitial() {
         if (mInterstitialAd != null) {
             // Needs an Activity to show from, so it passes this screen.
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
+            InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000",
+                    new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+                        @Override
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
+                            mInterstitialAd = interstitialAd;
+                        }
+                    });
         }
     }
 }
