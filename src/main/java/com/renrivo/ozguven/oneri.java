@@ -971,6 +971,12 @@ public class oneri extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Same navigation as home: giris with CLEAR_TOP, and an interstitial only after 15
         // seconds.
